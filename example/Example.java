@@ -36,8 +36,9 @@ public class Example {
             System.out.println(slides.get(i).slideName + " -> icon " + adapter.getIconResId(i));
         }
         Sticker sticker = new Sticker(7, 100);
+        int oldSize = sticker.size;
         sticker.size = 150;
-        System.out.println("sticker " + sticker.stickerId + " resized from 100 to " + sticker.size);
+        System.out.println("sticker " + sticker.stickerId + " resized from " + oldSize + " to " + sticker.size);
         System.out.println("album: " + AppConstant.PHOTO_ALBUM);
         System.out.println("grid: " + AppConstant.NUM_OF_COLUMNS + " columns, padding " + AppConstant.GRID_PADDING);
     }
